@@ -1,6 +1,7 @@
 package obleren;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.ScreenOpenEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
@@ -169,6 +171,14 @@ public class Event
                     Dispatcher.sendToServer(new PacketServerSetExcretion(20));
                 }
             }
+        }
+    }
+
+    @SubscribeEvent
+    @OnlyIn(Dist.CLIENT)
+    public void onOpenGui( ScreenOpenEvent event ) {
+        if( event.getScreen() instanceof PauseScreen && !( event.getScreen() instanceof GuiNewPauseScreen ) ) {
+            event.setScreen( new GuiNewPauseScreen( true ) );
         }
     }
 

@@ -13,6 +13,13 @@ public class WorldData extends SavedData {
   // コンテナ (とりあえずNBTでDataを管理)
   private CompoundTag data = new CompoundTag();
 
+  // 新しいワールドは OFF、倍率はすべて 1 から始まる。
+  public WorldData() {
+    data.m_128405_("xEnergy", 1);
+    data.m_128405_("xExcretion", 1);
+    data.m_128405_("xDitry", 1);
+  }
+
   /**
    * 現在のdataを取得する。
    *

@@ -1,0 +1,6 @@
+package obleren;
+
+public interface IProxy
+{
+	void preLoad();
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.bridge.game;
+
+public interface GameVersion { boolean isStable(); }

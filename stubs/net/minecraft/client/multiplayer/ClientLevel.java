@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+  public ClientLevel() { super(true); }
+  public void m_7462_() {}
+}

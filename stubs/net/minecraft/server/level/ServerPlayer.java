@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+  public ServerGamePacketListenerImpl f_8906_;
+  public ServerPlayer(ServerLevel level) { super(level); }
+  public ServerLevel m_9236_() { return (ServerLevel) f_19853_; }
+}

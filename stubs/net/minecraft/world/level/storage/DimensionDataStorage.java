@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+  private final Map<String, SavedData> cache = new HashMap<>();
+  @SuppressWarnings("unchecked")
+  public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String key) { return (T) cache.computeIfAbsent(key, k -> create.get()); }
+  public void m_164855_(String key, SavedData data) { cache.put(key, data); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+
+public class InputEvent {
+  public static class KeyInputEvent extends InputEvent {}
+}

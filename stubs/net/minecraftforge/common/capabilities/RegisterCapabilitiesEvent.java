@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent {
+  public <T> void register(Class<T> type) {}
+}

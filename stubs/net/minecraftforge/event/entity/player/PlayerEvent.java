@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+  public PlayerEvent(Player player) { super(player); }
+  public Player getPlayer() { return (Player) getEntity(); }
+  public static class PlayerLoggedInEvent extends PlayerEvent {
+    public PlayerLoggedInEvent(Player player) { super(player); }
+  }
+  public static class PlayerRespawnEvent extends PlayerEvent {
+    public PlayerRespawnEvent(Player player) { super(player); }
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> { void registerAll(V... values); }
