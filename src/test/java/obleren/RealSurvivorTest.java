@@ -116,6 +116,10 @@ class RealSurvivorTest {
     send(new PacketServerSetEnergy(6));
     tick(1);
     assertEquals(200, server.activeEffects.get(MobEffects.f_19597_).m_19557_());
+    send(new PacketServerSetExcretion(0));
+    send(new PacketServerSetDirty(0));
+    tick(1);
+    assertEquals(3, server.activeEffects.size());
   }
 
   @Test
