@@ -50,7 +50,7 @@ class RealSurvivorTest {
   }
 
   @Test
-  void loadRegistersItemCapabilityAndPackets() {
+  void loadRegistersItemProxyAndPackets() {
     assertSame(Register.peeBucket, Play.ITEMS.get("obleren:peebucket"));
     assertInstanceOf(ClientProxy.class, RealSurvivor.proxy);
     send(new PacketServerSetDirty(7));

@@ -25,9 +25,9 @@ public class Minecraft {
     f_91080_ = event.getScreen();
     if (f_91080_ != null) { f_91080_.m_6575_(this, 427, 240); }
   }
-  public boolean m_91091_() { return server != null; }
+  public boolean m_91091_() { return true; }
   public IntegratedServer m_91092_() { return server; }
-  public boolean m_91090_() { return server != null; }
+  public boolean m_91090_() { return true; }
   public boolean m_91294_() { return false; }
   public void m_91320_(Screen screen) {
     f_91073_ = null;
