@@ -51,11 +51,13 @@ public class ItemPeeBucket extends Item {
     ItemStack rotten = new ItemStack(Items.f_42583_, num);
     ItemStack slimeball = new ItemStack(Items.f_42518_, num);
     ItemStack bucket = new ItemStack(Items.f_42446_);
-    playerIn.m_150109_().m_36054_(bone);
-    playerIn.m_150109_().m_36054_(rotten);
-    playerIn.m_150109_().m_36054_(slimeball);
-    if (!playerIn.m_7500_()) {
-      playerIn.m_150109_().m_36054_(bucket);
+    if (!worldIn.f_46443_) {
+      playerIn.m_150109_().m_36054_(bone);
+      playerIn.m_150109_().m_36054_(rotten);
+      playerIn.m_150109_().m_36054_(slimeball);
+      if (!playerIn.m_7500_()) {
+        playerIn.m_150109_().m_36054_(bucket);
+      }
     }
 
     pee.m_41774_(1);

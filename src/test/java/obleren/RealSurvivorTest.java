@@ -160,15 +160,17 @@ class RealSurvivorTest {
   @Test
   void peeBucketGivesRemainsAndABucket() {
     server.inventory.m_36054_(new ItemStack(Register.peeBucket));
-    Register.peeBucket.m_7203_(null, server, InteractionHand.MAIN_HAND);
+    Register.peeBucket.m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
     List<ItemStack> items = server.inventory.items;
     String got = items.subList(0, 5).toString();
     assertTrue(got.matches("\\[0 obleren:peebucket, ([1-4]) minecraft:bone, \\1 minecraft:rotten_flesh, \\1 minecraft:slime_ball, 1 minecraft:bucket]"), got);
     server.creative = true;
     server.inventory.m_36054_(new ItemStack(Register.peeBucket));
-    Register.peeBucket.m_7203_(null, server, InteractionHand.MAIN_HAND);
+    Register.peeBucket.m_7203_(server.f_19853_, server, InteractionHand.MAIN_HAND);
     assertTrue(items.get(8).m_41619_());
     assertEquals(1, Register.peeBucket.getItemStackLimit(null));
+    Register.peeBucket.m_7203_(mc.f_91073_, client, InteractionHand.MAIN_HAND);
+    assertTrue(client.inventory.m_8020_(0).m_41619_());
   }
 
   @Test
