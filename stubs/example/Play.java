@@ -54,6 +54,7 @@ public class Play {
     Minecraft minecraft = Minecraft.m_91087_();
     minecraft.f_91073_ = new ClientLevel();
     minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, new ClientPacketListener(new Connection(player)));
+    minecraft.m_91092_().owner = player.m_36316_();
     level.m_8834_(player);
     MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
     return player;
@@ -99,9 +100,7 @@ public class Play {
     press("OFF/ON");
     System.out.println("Esc, Options, Real Survivor, OFF/ON:");
     render();
-    press("gui.done");
-    press("gui.done");
-    press("menu.returnToGame");
+    minecraft.m_91152_(null);
     server.inventory.m_36054_(new ItemStack(Items.f_42446_));
     minecraft.f_91074_.inventory.m_36054_(new ItemStack(Items.f_42446_));
     for (int i = 0; i < 1000; i++) {

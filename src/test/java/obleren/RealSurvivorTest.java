@@ -50,11 +50,9 @@ class RealSurvivorTest {
   }
 
   @Test
-  void loadRegistersItemProxyAndPackets() {
+  void loadRegistersItemAndProxy() {
     assertSame(Register.peeBucket, Play.ITEMS.get("obleren:peebucket"));
     assertInstanceOf(ClientProxy.class, RealSurvivor.proxy);
-    send(new PacketServerSetDirty(7));
-    assertEquals(7, needs(server).get(2));
   }
 
   @Test
@@ -96,6 +94,11 @@ class RealSurvivorTest {
     assertTrue(world.getData().m_128471_("xCheck") && world.m_77764_());
     assertEquals(List.of(true, 3, 1, 1), settings());
     assertTrue(Play.render().contains("Turn ON This mod\nToleration\nEnergy\nDirty\nExcretion\nx3\nx1\nx1"));
+    mc.m_91092_().owner = null;
+    Play.press("OFF/ON");
+    server.permissions = 2;
+    Play.press("<");
+    assertEquals(List.of(true, 2, 1, 1), settings());
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in: namespace:path.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in: versions are not checked.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

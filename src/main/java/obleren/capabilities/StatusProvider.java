@@ -8,9 +8,6 @@ import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
-/**
- * プレイヤーにバイタルを持たせるプロバイダー。
- */
 public class StatusProvider implements ICapabilitySerializable<CompoundTag> {
 
   public static final Capability<IStatus> Status_CAP = CapabilityManager.get(new CapabilityToken<>(){});

@@ -2,9 +2,6 @@ package obleren.network;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-/**
- * ワールドの設定 (ON/OFF と倍率) を運びます。
- */
 public abstract class PacketMultiply {
 
   protected final boolean check;

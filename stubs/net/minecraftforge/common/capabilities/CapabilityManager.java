@@ -1,4 +1,4 @@
-// Stand-in: one Capability per type.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;

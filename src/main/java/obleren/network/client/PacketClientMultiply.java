@@ -8,9 +8,6 @@ import net.minecraftforge.network.NetworkEvent;
 import obleren.DataFake;
 import obleren.network.PacketMultiply;
 
-/**
- * ワールドの設定を DataFake へ入れます。
- */
 public class PacketClientMultiply extends PacketMultiply {
 
   public PacketClientMultiply(boolean check, int xEnergy, int xExcretion, int xDitry) {

@@ -10,9 +10,6 @@ import obleren.DataFake;
 import obleren.capabilities.IStatus;
 import obleren.capabilities.StatusProvider;
 
-/**
- * クライアントのバイタルを1つ設定します。
- */
 public abstract class PacketClientSet {
 
   protected final int value;

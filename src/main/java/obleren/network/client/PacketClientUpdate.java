@@ -2,9 +2,6 @@ package obleren.network.client;
 
 import net.minecraft.network.FriendlyByteBuf;
 
-/**
- * ワールドに入った時の設定です。
- */
 public class PacketClientUpdate extends PacketClientMultiply {
 
   public PacketClientUpdate(boolean check, int xEnergy, int xDitry, int xExcretion) {

@@ -7,9 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * 送り主に効果を 200 tick 与えます。
- */
 public abstract class PacketServerEffect {
 
   abstract MobEffect effect();

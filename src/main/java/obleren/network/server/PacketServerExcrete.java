@@ -10,9 +10,6 @@ import net.minecraftforge.network.NetworkEvent;
 
 import obleren.Register;
 
-/**
- * バケツを1つ、中身の入ったバケツに替えます。
- */
 public class PacketServerExcrete {
 
   public static void encode(PacketServerExcrete message, FriendlyByteBuf buf) {

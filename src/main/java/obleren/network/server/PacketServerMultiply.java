@@ -13,9 +13,6 @@ import obleren.network.Dispatcher;
 import obleren.network.PacketMultiply;
 import obleren.network.client.PacketClientMultiply;
 
-/**
- * ワールドの設定を保存し、全員へ伝えます。
- */
 public class PacketServerMultiply extends PacketMultiply {
 
   public PacketServerMultiply(boolean check, int xEnergy, int xExcretion, int xDitry) {
@@ -28,7 +25,11 @@ public class PacketServerMultiply extends PacketMultiply {
 
   public static void handle(PacketServerMultiply message, Supplier<NetworkEvent.Context> ctx) {
     ctx.get().enqueueWork(() -> {
-      ServerLevel level = ctx.get().getSender().m_9236_();
+      ServerPlayer sender = ctx.get().getSender();
+      if (!sender.m_20310_(2) && !sender.f_8924_.m_7779_(sender.m_36316_())) {
+        return;
+      }
+      ServerLevel level = sender.m_9236_();
       WorldData worlddata = WorldData.forWorld(level);
       CompoundTag data = worlddata.getData();
       data.m_128379_("xCheck", message.check);

@@ -10,9 +10,6 @@ import obleren.capabilities.IStatus;
 import obleren.capabilities.StatusProvider;
 import obleren.network.Dispatcher;
 
-/**
- * バイタルを1つ設定し、クライアントへ返します。
- */
 public abstract class PacketServerSet {
 
   protected final int value;

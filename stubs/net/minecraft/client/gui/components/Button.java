@@ -1,4 +1,4 @@
-// Stand-in: a press runs OnPress.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in: 36 slots.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
