@@ -1,4 +1,4 @@
-// Stand-in: counts the clicks of registered keys.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.HashMap;

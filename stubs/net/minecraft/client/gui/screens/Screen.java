@@ -1,4 +1,4 @@
-// Stand-in: keeps its widgets and renders them.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
