@@ -27,12 +27,12 @@ import obleren.network.server.PacketServerStool;
  */
 public class Dispatcher {
 
-  private static final String PROTICOL_VERSION = Integer.toString(1);
+  private static final String PROTOCOL_VERSION = Integer.toString(1);
   private static final SimpleChannel DISPATCHER =
       NetworkRegistry.ChannelBuilder.named(new ResourceLocation("obleren", "main_channel"))
-          .clientAcceptedVersions(PROTICOL_VERSION::equals)
-          .serverAcceptedVersions(PROTICOL_VERSION::equals)
-          .networkProtocolVersion(() -> PROTICOL_VERSION).simpleChannel();
+          .clientAcceptedVersions(PROTOCOL_VERSION::equals)
+          .serverAcceptedVersions(PROTOCOL_VERSION::equals)
+          .networkProtocolVersion(() -> PROTOCOL_VERSION).simpleChannel();
 
   private static int PACKET_ID = 0;
 
