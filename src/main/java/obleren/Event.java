@@ -15,7 +15,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ScreenOpenEvent;
-import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -79,8 +78,7 @@ public class Event
 
     @OnlyIn(Dist.CLIENT)
     private void TickStatus(Player player, int en, int et) {
-        LazyOptional<IStatus> temp = player.getCapability(StatusProvider.Status_CAP, null);
-        IStatus status = temp.orElse(null);
+        IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
         if(player.m_5803_()) {
             if (this.eg >= 400) {
                 this.eg = 0;
@@ -140,12 +138,10 @@ public class Event
             {
                 DataFake data = new DataFake();
                 Player player = Minecraft.m_91087_().f_91074_;
-                LazyOptional<IStatus> temp = player.getCapability(StatusProvider.Status_CAP, null);
-                IStatus status = temp.orElse(null);
+                IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
                 if(data.getxCheck()) {
-                    int dt = data.getxDitry();
                     if (!player.m_7500_()) {
-                        if (this.dt >= 20*dt) {
+                        if (this.dt >= 20*data.getxDitry()) {
                             this.dt = 0;
                             if (status.getDirty() != 0) {
                                 Dispatcher.sendToServer(new PacketServerSetDirty(status.getDirty() - 1));
@@ -162,11 +158,10 @@ public class Event
     @OnlyIn(Dist.CLIENT)
     public void onKeyInput( InputEvent.KeyInputEvent event) {
         Player player = Minecraft.m_91087_().f_91074_;
-        if( obleren.Register.excrete.m_90857_() ) {
+        if( Register.excrete.m_90857_() ) {
             if( player.m_150109_().m_36063_(new ItemStack( Items.f_42446_ )) ) {
                 DataFake data = new DataFake();
-                int  et = data.getExcretion();
-                if( et < 20 ) {
+                if( data.getExcretion() < 20 ) {
                     Dispatcher.sendToServer(new PacketServerExcrete());
                     Dispatcher.sendToServer(new PacketServerSetExcretion(20));
                 }
@@ -203,14 +198,13 @@ public class Event
     public void onPlayerLogsIn( PlayerEvent.PlayerLoggedInEvent event ) {
         if (event.getEntity() instanceof ServerPlayer) {
             Player player = event.getPlayer();
-            LazyOptional<IStatus> temp = player.getCapability(StatusProvider.Status_CAP, null);
-            IStatus status = temp.orElse(null);
+            IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
             sendStart(status, player);
         }
     }
 
     private void sendStart(IStatus data, Player player) {
-        ServerPlayer mp = ((ServerPlayer) player);
+        ServerPlayer mp = (ServerPlayer) player;
         Dispatcher.sendTo(new PacketClientSetEnergy(data.getEnergy()), mp);
         Dispatcher.sendTo(new PacketClientSetDirty(data.getDirty()), mp);
         Dispatcher.sendTo(new PacketClientSetExcretion(data.getExcretion()), mp);
@@ -234,8 +228,7 @@ public class Event
     public void onPlayerSpawn( PlayerEvent.PlayerRespawnEvent event ) {
         if (event.getEntity() instanceof ServerPlayer) {
             Player player = event.getPlayer();
-            LazyOptional<IStatus> temp = player.getCapability(StatusProvider.Status_CAP, null);
-            IStatus status = temp.orElse(null);
+            IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
             sendStart(status, player);
         }
     }
