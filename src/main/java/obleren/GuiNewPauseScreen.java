@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.ConfirmLinkScreen;
 import net.minecraft.client.gui.screens.GenericDirtMessageScreen;
 import net.minecraft.client.gui.screens.PauseScreen;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.ShareToLanScreen;
 import net.minecraft.client.gui.screens.TitleScreen;
 import net.minecraft.client.gui.screens.achievement.StatsScreen;
@@ -33,7 +32,7 @@ public class GuiNewPauseScreen extends PauseScreen
     {
         this.m_142416_(new Button(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 24 - 16, 204, 20, new TranslatableComponent("menu.returnToGame"), (widget) ->
         {
-            this.f_96541_.m_91152_((Screen) null);
+            this.f_96541_.m_91152_(null);
             this.f_96541_.f_91067_.m_91601_();
         }));
         this.m_142416_(new Button(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 48 - 16, 98, 20, new TranslatableComponent("gui.advancements"), (widget) ->

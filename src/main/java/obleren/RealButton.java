@@ -24,7 +24,6 @@ public class RealButton extends Button {
   @Override
   public void m_6303_(PoseStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 
-    Minecraft minecraft = Minecraft.m_91087_();
     RenderSystem.m_157427_(GameRenderer::m_172817_);
     RenderSystem.m_157456_(0, new ResourceLocation("obleren:textures/gui/reallift.png"));
     GlStateManager.m_84318_(1.0F, 1.0F, 1.0F, this.f_93625_);
@@ -39,6 +38,6 @@ public class RealButton extends Button {
         this.f_93619_);
     this.m_93228_(matrixStack, this.f_93620_ + this.f_93618_ / 2, this.f_93621_, 200 - this.f_93618_ / 2,
         46 + i * 20, this.f_93618_ / 2, this.f_93619_);
-    this.m_7906_(matrixStack, minecraft, mouseX, mouseY);
+    this.m_7906_(matrixStack, Minecraft.m_91087_(), mouseX, mouseY);
   }
 }

@@ -17,7 +17,7 @@ public class Register {
   public static SoundEvent TIN_FENCE_GATE_OPEN;
 
   public static void registerItem(IForgeRegistry<Item> registry) {
-    registry.registerAll(new Item[] {peeBucket});
+    registry.registerAll(peeBucket);
   }
 
   public static void registerKeyBoard() {

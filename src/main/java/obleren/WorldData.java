@@ -29,7 +29,7 @@ public class WorldData extends SavedData {
   public static WorldData forWorld(ServerLevel world) {
     // データが無い場合は新しいデータを生成して登録
     DimensionDataStorage storage = world.m_8895_();
-    WorldData result = (WorldData) storage.m_164861_(WorldData::load, WorldData::new, key);
+    WorldData result = storage.m_164861_(WorldData::load, WorldData::new, key);
     if (result == null) {
       result = new WorldData();
       storage.m_164855_(key, result);

@@ -43,18 +43,17 @@ public class Status implements IStatus {
 
   @Override
   public CompoundTag serializeNBT() {
-    CompoundTag Status = new CompoundTag();
-    Status.m_128405_("Energy", this.getEnergy());
-    Status.m_128405_("Excretion", this.getExcretion());
-    Status.m_128405_("Dirty", this.getDirty());
-    return Status;
+    CompoundTag nbt = new CompoundTag();
+    nbt.m_128405_("Energy", this.getEnergy());
+    nbt.m_128405_("Excretion", this.getExcretion());
+    nbt.m_128405_("Dirty", this.getDirty());
+    return nbt;
   }
 
   @Override
   public void deserializeNBT(CompoundTag nbt) {
-    CompoundTag Status = nbt;
-    this.setEnergy(Status.m_128451_("Energy"));
-    this.setExcretion(Status.m_128451_("Excretion"));
-    this.setDirty(Status.m_128451_("Dirty"));
+    this.setEnergy(nbt.m_128451_("Energy"));
+    this.setExcretion(nbt.m_128451_("Excretion"));
+    this.setDirty(nbt.m_128451_("Dirty"));
   }
 }
