@@ -41,9 +41,9 @@ import obleren.network.server.PacketServerStool;
 
 public class Event
 {
-    long eg = 0;
-    long et = 0;
-    int dt = 0;
+    long energyTicks = 0;
+    long excretionTicks = 0;
+    int dirtyCount = 0;
     long sw = 0;
 
     @SubscribeEvent
@@ -55,7 +55,7 @@ public class Event
             Player player = (Player) event.getEntity();
             if(player.m_5803_() && player.m_36318_() >= 100 )
             {
-                eg=0;
+                energyTicks=0;
                 Dispatcher.sendToServer(new PacketServerSetEnergy(20));
             }
         }
@@ -77,44 +77,44 @@ public class Event
     }
 
     @OnlyIn(Dist.CLIENT)
-    private void TickStatus(Player player, int en, int et) {
+    private void TickStatus(Player player, int xEnergy, int xExcretion) {
         IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
         if(player.m_5803_()) {
-            if (this.eg >= 400) {
-                this.eg = 0;
+            if (this.energyTicks >= 400) {
+                this.energyTicks = 0;
                 if (status.getEnergy() != 20) {
                     Dispatcher.sendToServer(new PacketServerSetEnergy(status.getEnergy()+1));
                 }
             } else {
-                this.eg += 1;
+                this.energyTicks += 1;
             }
         } else {
-            if (this.eg >= 800*en) {
-                this.eg = 0;
+            if (this.energyTicks >= 800*xEnergy) {
+                this.energyTicks = 0;
                 if (status.getEnergy() != 0) {
                     Dispatcher.sendToServer(new PacketServerSetEnergy(status.getEnergy()-1));
                 }
             } else {
-                this.eg += 1;
+                this.energyTicks += 1;
             }
             if(player.m_36324_().m_38702_()==20) {
-                if (this.et >= 500 * et) {
-                    this.et = 0;
+                if (this.excretionTicks >= 500 * xExcretion) {
+                    this.excretionTicks = 0;
                     if (status.getExcretion() != 0) {
                         Dispatcher.sendToServer(new PacketServerSetExcretion(status.getExcretion() - 1));
                     }
                 } else {
-                    this.et += 1;
+                    this.excretionTicks += 1;
                 }
             }
             if (player.m_20069_()) {
-                if (this.dt >= 80) {
-                    this.dt = 0;
+                if (this.dirtyCount >= 80) {
+                    this.dirtyCount = 0;
                     if (status.getDirty() < 20) {
                         Dispatcher.sendToServer(new PacketServerSetDirty(status.getDirty() + 1));
                     }
                 } else {
-                    this.dt += 1;
+                    this.dirtyCount += 1;
                 }
             }
             if (status.getEnergy() <= 6) {
@@ -141,13 +141,13 @@ public class Event
                 IStatus status = player.getCapability(StatusProvider.Status_CAP, null).orElse(null);
                 if(data.getxCheck()) {
                     if (!player.m_7500_()) {
-                        if (this.dt >= 20*data.getxDitry()) {
-                            this.dt = 0;
+                        if (this.dirtyCount >= 20*data.getxDitry()) {
+                            this.dirtyCount = 0;
                             if (status.getDirty() != 0) {
                                 Dispatcher.sendToServer(new PacketServerSetDirty(status.getDirty() - 1));
                             }
                         } else {
-                            this.dt += 1;
+                            this.dirtyCount += 1;
                         }
                     }
                 }
