@@ -16,9 +16,9 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RealButton extends Button {
 
-  public RealButton(int widthIn, int heightIn, int xIn, int yIn, Component text,
+  public RealButton(int xIn, int yIn, int widthIn, int heightIn, Component text,
       OnPress onPress) {
-    super(widthIn, heightIn, xIn, yIn, text, onPress);
+    super(xIn, yIn, widthIn, heightIn, text, onPress);
   }
 
   @Override
