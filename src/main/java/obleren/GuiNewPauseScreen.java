@@ -43,17 +43,17 @@ public class GuiNewPauseScreen extends PauseScreen
         {
             this.f_96541_.m_91152_(new StatsScreen(this, this.f_96541_.f_91074_.m_108630_()));
         }));
-        String s = SharedConstants.m_183709_().isStable() ? "https://aka.ms/javafeedback?ref=game" : "https://aka.ms/snapshotfeedback?ref=game";
+        String feedbackUrl = SharedConstants.m_183709_().isStable() ? "https://aka.ms/javafeedback?ref=game" : "https://aka.ms/snapshotfeedback?ref=game";
         this.m_142416_(new Button(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 72 - 16, 98, 20, new TranslatableComponent("menu.sendFeedback"), (widget) ->
         {
             this.f_96541_.m_91152_(new ConfirmLinkScreen((confirmed) ->
             {
                 if (confirmed) {
-                    Util.m_137581_().m_137646_(s);
+                    Util.m_137581_().m_137646_(feedbackUrl);
                 }
 
                 this.f_96541_.m_91152_(this);
-            }, s, true));
+            }, feedbackUrl, true));
         }));
         this.m_142416_(new Button(this.f_96543_ / 2 + 4, this.f_96544_ / 4 + 72 - 16, 98, 20, new TranslatableComponent("menu.reportBugs"), (widget) ->
         {
@@ -75,23 +75,23 @@ public class GuiNewPauseScreen extends PauseScreen
             this.f_96541_.m_91152_(new ShareToLanScreen(this));
         }));
         button.f_93623_ = this.f_96541_.m_91091_() && !this.f_96541_.m_91092_().m_6992_();
-        Component itextcomponent = this.f_96541_.m_91090_() ? new TranslatableComponent("menu.returnToMenu") : new TranslatableComponent("menu.disconnect");
-        this.m_142416_(new Button(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 120 - 16, 204, 20, itextcomponent, (widget) ->
+        Component quitText = this.f_96541_.m_91090_() ? new TranslatableComponent("menu.returnToMenu") : new TranslatableComponent("menu.disconnect");
+        this.m_142416_(new Button(this.f_96543_ / 2 - 102, this.f_96544_ / 4 + 120 - 16, 204, 20, quitText, (widget) ->
         {
-            boolean flag = this.f_96541_.m_91090_();
-            boolean flag1 = this.f_96541_.m_91294_();
+            boolean localServer = this.f_96541_.m_91090_();
+            boolean connectedToRealms = this.f_96541_.m_91294_();
             widget.f_93623_ = false;
             this.f_96541_.f_91073_.m_7462_();
-            if (flag) {
+            if (localServer) {
                 this.f_96541_.m_91320_(new GenericDirtMessageScreen(new TranslatableComponent("menu.savingLevel")));
             } else {
                 this.f_96541_.m_91399_();
             }
 
             TitleScreen titlescreen = new TitleScreen();
-            if (flag) {
+            if (localServer) {
                 this.f_96541_.m_91152_(titlescreen);
-            } else if (flag1) {
+            } else if (connectedToRealms) {
                 this.f_96541_.m_91152_(new RealmsMainScreen(titlescreen));
             } else {
                 this.f_96541_.m_91152_(new JoinMultiplayerScreen(titlescreen));
